@@ -1,0 +1,4 @@
+package com.app.wallpaperpack.data;
+
+public class CustomSettings {
+}

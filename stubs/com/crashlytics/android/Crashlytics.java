@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics.
+package com.crashlytics.android;
+
+public class Crashlytics {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Fabric.
+package io.fabric.sdk.android;
+
+import android.content.Context;
+
+public class Fabric {
+
+    public static void with(Context context, Object... kits) {
+    }
+
+}
